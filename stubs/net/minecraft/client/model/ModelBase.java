@@ -1,0 +1,5 @@
+// Minecraft 1.8 stand-in.
+package net.minecraft.client.model;
+
+public class ModelBase {
+}

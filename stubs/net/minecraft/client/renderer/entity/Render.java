@@ -1,0 +1,9 @@
+// Minecraft 1.8 stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+}

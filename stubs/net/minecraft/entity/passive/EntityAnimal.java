@@ -1,0 +1,11 @@
+// Minecraft 1.8 stand-in.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public abstract class EntityAnimal extends EntityAgeable {
+	public EntityAnimal(World world) {
+		super(world);
+	}
+}
