@@ -56,9 +56,9 @@ public class classAIBrowse extends EntityAIMoveToBlock {
             IBlockState iblockstate = world.func_180495_p(blockpos);
             Block block = iblockstate.func_177230_c();
 
-			// A block is removed only for a freshly accepted target, and only if it is still of
-			// the target class.
-			if(field_179499_e && classTargetClass.isInstance(block)) {
+			// A block is removed only for a freshly accepted target, only if it is still of
+			// the target class, and only with mobGriefing on.
+			if(field_179499_e && classTargetClass.isInstance(block) && world.func_82736_K().func_82766_b("mobGriefing")) {
 				world.func_175655_b(blockpos, false);
 			}
 

@@ -120,7 +120,6 @@ public class classInventionsModTest {
 		world.func_82736_K().func_82764_b("mobGriefing", "false");
 		classEntityGoat goat = goat();
 		set(1, 65, 0, bush);
-		// the browse tasks were reset too, so none walks there and browses it
 		tick(40);
 		assertSame(bush, at(1, 65, 0));
 		assertTrue(goat.func_70874_b() > -100);
@@ -135,7 +134,6 @@ public class classInventionsModTest {
 	public void browsesABushWithin7AndAShearableWithin9OncePerTarget() {
 		for (Block target : new Block[] { bush, shrub }) {
 			world = new World();
-			world.func_82736_K().func_82764_b("mobGriefing", "false");
 			int x = target == bush ? 7 : 9;
 			goat();
 			set(x, 63, 0, stone);
@@ -148,6 +146,12 @@ public class classInventionsModTest {
 			tick(5);
 			assertSame(target, at(x, 64, 0));
 		}
+		world = new World();
+		world.func_82736_K().func_82764_b("mobGriefing", "false");
+		goat();
+		set(7, 64, 0, bush);
+		tick(20);
+		assertSame(bush, at(7, 64, 0));
 	}
 
 	@Test

@@ -9,7 +9,6 @@ public class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public double field_70181_x;
-	public float field_70130_N;
 	public float field_70131_O;
 	public Entity(World world) {
 		field_70170_p = world;
@@ -20,7 +19,6 @@ public class Entity {
 		field_70161_v = z;
 	}
 	public void func_70105_a(float width, float height) {
-		field_70130_N = width;
 		field_70131_O = height;
 	}
 	public float func_70047_e() {

@@ -20,7 +20,6 @@ public class GameRegistry {
 	public static void registerTileEntity(Class<? extends TileEntity> type, String id) {
 		tileEntities.put(id, type);
 	}
-	// kept as the output, then the pattern and its keys
 	public static void addRecipe(ItemStack output, Object... params) {
 		List<Object> recipe = new ArrayList<>(Arrays.asList(params));
 		recipe.add(0, output);
