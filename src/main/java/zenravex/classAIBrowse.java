@@ -23,8 +23,8 @@ public class classAIBrowse extends EntityAIMoveToBlock {
 	protected Block targetBlock;
 	
 	public classAIBrowse(classEntityBrowser goat, Class classTargetClass,int radius) {
-		super(goat,(double)(goat.func_70689_ay()),radius);
-		theAnimal = (EntityAnimal)goat;
+		super(goat,goat.func_70689_ay(),radius);
+		theAnimal = goat;
 		field_179496_a=hungerTickdown;
 		this.classTargetClass = classTargetClass;
 	}

@@ -37,7 +37,7 @@ public class classAIEatFolliage extends EntityAIBase
 	public boolean func_75250_a()
 	{
 		// Eye height is added so the search box is centred on the head, not the feet.
-		final BlockPos origin = new BlockPos(theBrowser.field_70165_t, theBrowser.field_70163_u + (double)theBrowser.func_70047_e(), theBrowser.field_70161_v);
+		final BlockPos origin = new BlockPos(theBrowser.field_70165_t, theBrowser.field_70163_u + theBrowser.func_70047_e(), theBrowser.field_70161_v);
 
 		// first edible block in the 3x3x3 box around the eye position, top down
 		for(int y=origin.func_177984_a().func_177956_o();y>=origin.func_177977_b().func_177956_o();y--)
@@ -63,7 +63,7 @@ public class classAIEatFolliage extends EntityAIBase
 	public static double center(int i) {
 		// For example 3 gives 3.5 and -2 gives -1.5; adding 0.5 also centres negative coordinates,
 		// since block coordinates round down.
-		return 0.5d + ((double) i);
+		return 0.5d + i;
 	}	
 
 	/**
