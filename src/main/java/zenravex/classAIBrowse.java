@@ -1,7 +1,6 @@
 package zenravex;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.ai.EntityAIMoveToBlock;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.util.BlockPos;
@@ -53,8 +52,7 @@ public class classAIBrowse extends EntityAIMoveToBlock {
             World world = theAnimal.field_70170_p;
             // The block above the found position is checked, matching the test in func_179488_a.
             BlockPos blockpos = field_179494_b.func_177984_a();
-            IBlockState iblockstate = world.func_180495_p(blockpos);
-            Block block = iblockstate.func_177230_c();
+            Block block = world.func_180495_p(blockpos).func_177230_c();
 
 			// A block is removed only for a freshly accepted target, only if it is still of
 			// the target class, and only with mobGriefing on.

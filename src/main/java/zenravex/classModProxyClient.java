@@ -24,12 +24,10 @@ public class classModProxyClient extends classProxyClient {
 		super.init(e);
 
 		// register goat
-		classRenderGoat goatRenderer = new classRenderGoat(Minecraft.func_71410_x().func_175598_ae(), new classModelGoat(), 0.7F);
-	    RenderingRegistry.registerEntityRenderingHandler(classEntityGoat.class, goatRenderer);
+	    RenderingRegistry.registerEntityRenderingHandler(classEntityGoat.class, new classRenderGoat(Minecraft.func_71410_x().func_175598_ae(), new classModelGoat(), 0.7F));
 
 	    // mesh blower
-	    Item blowerItem = Item.func_150898_a(classInventionsMod.blockBlower);
-	    mesh(blowerItem);
+	    mesh(Item.func_150898_a(classInventionsMod.blockBlower));
 	}
 
 	@Override
