@@ -15,7 +15,7 @@ public class classAIBrowse extends EntityAIMoveToBlock {
 	 * Set when a new target is accepted and cleared on arrival, so each accepted target removes at
 	 * most one block.
 	 */
-	private boolean field_179499_e = false;	
+	private boolean freshTarget = false;	
 	
 	protected final static int hungerTickdown = 0;
 	protected final Class classTargetClass;
@@ -35,7 +35,7 @@ public class classAIBrowse extends EntityAIMoveToBlock {
 			// On a successful search the inherited counter drops to a fifth, e.g. 60 from the
 			// reset becomes 12.
 			field_179496_a/=5;
-			field_179499_e=true;
+			freshTarget=true;
 		}
 		return res;			
 	}	
@@ -56,11 +56,11 @@ public class classAIBrowse extends EntityAIMoveToBlock {
 
 			// A block is removed only for a freshly accepted target, only if it is still of
 			// the target class, and only with mobGriefing on.
-			if(field_179499_e && classTargetClass.isInstance(block) && world.func_82736_K().func_82766_b("mobGriefing")) {
+			if(freshTarget && classTargetClass.isInstance(block) && world.func_82736_K().func_82766_b("mobGriefing")) {
 				world.func_175655_b(blockpos, false);
 			}
 
-			field_179499_e=false;
+			freshTarget=false;
 			this.field_179496_a += 10;
 		}
 	}
